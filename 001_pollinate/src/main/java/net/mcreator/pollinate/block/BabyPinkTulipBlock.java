@@ -1,0 +1,151 @@
+package net.mcreator.pollinate.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.pollinate.PollinateModElements;
+import net.mcreator.pollinate.itemgroup.PollinateItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PollinateModElements.ModElement.Tag
+public class BabyPinkTulipBlock extends PollinateModElements.ModElement {
+	/**
+	 * Forge fills this final field with the block registered under this id. Until registry
+	 * injection runs it reads null.
+	 */
+	@ObjectHolder("pollinate:baby_pink_tulip")
+	public static final Block block = null;
+	public BabyPinkTulipBlock(PollinateModElements instance) {
+		super(instance, 21);
+		// This registration is what delivers BiomeLoadingEvent to addFeatureToBiomes. Without it
+		// the tulip never generates.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The item reads the block field, so this supplier must run only after the block registry
+		// has filled it. Otherwise block is null here.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(PollinateItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+					.func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_235838_a_(s -> 0));
+			// Must match the path in the ObjectHolder id, or the static field above is never
+			// filled.
+			setRegistryName("baby_pink_tulip");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned unchanged. Only an empty one falls back to a
+			// single item of this block, so breaking it never drops nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		/**
+		 * Soil checks treat this block as a plains plant.
+		 */
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+	}
+
+	/**
+	 * Client only: RenderTypeLookup exists only on the client, so this must not run on a dedicated
+	 * server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// Only blushing_forest gets the feature and every other biome returns early. A null name
+		// simply fails to match.
+		if (new ResourceLocation("pollinate:blushing_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+			@Override
+			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				// Always the same state, whatever the random source or position.
+				return block.func_176223_P();
+			}
+
+			// Places nothing and returns false outside World.field_234918_g_. The key is compared
+			// by identity with ==.
+			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+				boolean dimensionCriteria = false;
+				if (dimensionType == World.field_234918_g_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Must call super. this.func_241855_a delegates back to generate and would recurse
+				// forever.
+				return super.func_241855_a(world, generator, random, pos, config);
+			}
+
+			@Override
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
+			}
+		};
+		// The supplier reads block when it runs, so it must not be invoked before the registry
+		// fills the field.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
+				.add(() -> feature.func_225566_b_(
+						(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()))
+								.func_227315_a_(64).func_227322_d_())
+						.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
+						.func_242731_b(5));
+	}
+}

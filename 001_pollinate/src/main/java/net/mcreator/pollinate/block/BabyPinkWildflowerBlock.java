@@ -1,0 +1,153 @@
+package net.mcreator.pollinate.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.pollinate.PollinateModElements;
+import net.mcreator.pollinate.itemgroup.PollinateItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PollinateModElements.ModElement.Tag
+public class BabyPinkWildflowerBlock extends PollinateModElements.ModElement {
+	/**
+	 * Forge injects the block registered under this id into this final field. Before injection it
+	 * is null.
+	 */
+	@ObjectHolder("pollinate:baby_pink_wildflower")
+	public static final Block block = null;
+	public BabyPinkWildflowerBlock(PollinateModElements instance) {
+		super(instance, 388);
+		// Without this registration addFeatureToBiomes never receives BiomeLoadingEvent and the
+		// wildflower is never placed in the world.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(PollinateItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+					.func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_235838_a_(s -> 0));
+			// Must equal the path of the ObjectHolder id, otherwise the static field stays null.
+			setRegistryName("baby_pink_wildflower");
+		}
+
+		/**
+		 * Returns OffsetType.NONE instead of the inherited value, so the block is not shifted by
+		 * position.
+		 */
+		@Override
+		public AbstractBlock.OffsetType func_176218_Q() {
+			return AbstractBlock.OffsetType.NONE;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops win when present. An empty result falls back to exactly one item of
+			// this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+	}
+
+	/**
+	 * RenderTypeLookup is client-side only, so this stays behind the client dist marker.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// Any biome other than blushing_forest returns here without changes. A null biome name
+		// does not match.
+		if (new ResourceLocation("pollinate:blushing_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+			@Override
+			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				// Ignores random and position and always yields the same state.
+				return block.func_176223_P();
+			}
+
+			// Refuses to place anything, returning false, unless the world key is
+			// World.field_234918_g_ by identity.
+			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+				boolean dimensionCriteria = false;
+				if (dimensionType == World.field_234918_g_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// The super call is required here: the override below calls generate, so calling
+				// it again would loop without end.
+				return super.func_241855_a(world, generator, random, pos, config);
+			}
+
+			@Override
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
+			}
+		};
+		// The block state is read inside the supplier, so the supplier must not run before
+		// injection fills block.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
+				.add(() -> feature.func_225566_b_(
+						(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()))
+								.func_227315_a_(64).func_227322_d_())
+						.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
+						.func_242731_b(5));
+	}
+}

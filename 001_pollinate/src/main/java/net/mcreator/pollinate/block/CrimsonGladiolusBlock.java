@@ -1,0 +1,86 @@
+package net.mcreator.pollinate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pollinate.PollinateModElements;
+import net.mcreator.pollinate.itemgroup.PollinateItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one flower block, its item and its client render layer under the id crimson_gladiolus.
+ */
+@PollinateModElements.ModElement.Tag
+public class CrimsonGladiolusBlock extends PollinateModElements.ModElement {
+
+	/**
+	 * Forge injects the block here after registration; it remains null earlier or if the id
+	 * doesn't match.
+	 */
+	@ObjectHolder("pollinate:crimson_gladiolus")
+	public static final Block block = null;
+
+	public CrimsonGladiolusBlock(PollinateModElements instance) {
+		super(instance, 412);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// block is read when the supplier runs, so blocks must be registered first; the item uses
+		// the block's id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PollinateItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Runs only on the client, where render layers exist.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
+					.func_200948_a(0f, 0f).func_235838_a_(s -> 0));
+			// Has to match the ObjectHolder path.
+			setRegistryName("crimson_gladiolus");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Only an empty loot result is replaced, with a single item of this flower.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+
+	}
+
+}

@@ -1,0 +1,84 @@
+package net.mcreator.pollinate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pollinate.PollinateModElements;
+import net.mcreator.pollinate.itemgroup.PollinateItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PollinateModElements.ModElement.Tag
+public class CyanPansyBlock extends PollinateModElements.ModElement {
+	/**
+	 * Forge fills this after registration. "pollinate:cyanpansy" must match the constructor's name
+	 * exactly, or it stays null.
+	 */
+	@ObjectHolder("pollinate:cyanpansy")
+	public static final Block block = null;
+	public CyanPansyBlock(PollinateModElements instance) {
+		super(instance, 191);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// block is dereferenced only when the supplier runs. Blocks must already be registered, or
+		// this throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PollinateItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only: render layer classes are absent on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0, 0).func_235838_a_(s -> 0));
+			setRegistryName("cyanpansy");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot from the table takes priority when present.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// If the loot is empty, one of this flower drops instead.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		/**
+		 * Ignores both arguments and gives the same type everywhere.
+		 */
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+
+	}
+
+}

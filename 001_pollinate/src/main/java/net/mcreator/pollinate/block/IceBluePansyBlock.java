@@ -1,0 +1,150 @@
+package net.mcreator.pollinate.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.pollinate.PollinateModElements;
+import net.mcreator.pollinate.itemgroup.PollinateItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Bundles one flower: its block, item, client render layer and generation in a single biome.
+ */
+@PollinateModElements.ModElement.Tag
+public class IceBluePansyBlock extends PollinateModElements.ModElement {
+
+	/**
+	 * Forge fills this once the block with this id is registered; before that it reads null.
+	 */
+	@ObjectHolder("pollinate:ice_blue_pansy")
+	public static final Block block = null;
+	public IceBluePansyBlock(PollinateModElements instance) {
+		super(instance, 189);
+		// Lets addFeatureToBiomes receive biome loading events.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// These suppliers run later, so the item one reads block only after the block is
+		// registered.
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PollinateItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Only sapphire swamps gets the flower; any other biome name, or none, returns with the
+		// biome untouched.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("pollinate:sapphire_swamps").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+			@Override
+			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				return block.func_176223_P();
+			}
+
+			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+					BlockClusterFeatureConfig config) {
+				// Also limited to the world whose key equals World.field_234918_g_; elsewhere
+				// nothing is placed and false is returned.
+				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+				boolean dimensionCriteria = false;
+				if (dimensionType == World.field_234918_g_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Calls the super version because the override below forwards here; calling its
+				// own would recurse endlessly.
+				return super.func_241855_a(world, generator, random, pos, config);
+			}
+
+			@Override
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
+					IFeatureConfig config) {
+				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			}
+		};
+		// Each matching biome load appends a fresh feature instance to the vegetal decoration
+		// stage.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
+				.add(() -> feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
+						new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
+						.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
+						.func_242731_b(5));
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y,
+					0,
+					AbstractBlock.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151657_g).func_200942_a().func_200947_a(SoundType.field_185850_c)
+							.func_200948_a(0f, 0f).func_235838_a_(s -> 0));
+			// Must match the ObjectHolder path above, or block stays null.
+			setRegistryName("ice_blue_pansy");
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result passes through unchanged; an empty list falls back to one
+			// item of this block, count 1.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,149 @@
+package net.mcreator.pollinate.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.pollinate.PollinateModElements;
+import net.mcreator.pollinate.itemgroup.PollinateItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the ice blue wildflower. It registers block and item, sets the client render
+ * layer, and hooks biome loading to add generation.
+ */
+@PollinateModElements.ModElement.Tag
+public class IceBlueWildflowerBlock extends PollinateModElements.ModElement {
+	/**
+	 * This final field holds null until Forge injects the registered block, so nothing may read it
+	 * before registration.
+	 */
+	@ObjectHolder("pollinate:ice_blue_wildflower")
+	public static final Block block = null;
+
+	public IceBlueWildflowerBlock(PollinateModElements instance) {
+		super(instance, 399);
+		// This registration is what routes BiomeLoadingEvent to addFeatureToBiomes. Without it the
+		// flower never generates.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The supplier must run after the block is registered. Before that, block is null and
+		// getRegistryName throws NullPointerException.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PollinateItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F)
+							.func_235838_a_(s -> 0));
+			// This must equal the @ObjectHolder path, or block is never filled.
+			setRegistryName("ice_blue_wildflower");
+		}
+
+		@Override
+		public OffsetType func_176218_Q() {
+			// NONE disables random position offset for this flower.
+			return OffsetType.NONE;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// When super yields no drops, one item of this block is returned instead, in an
+			// immutable list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+	}
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// With the literal as receiver, a null biome name gives false rather than throwing.
+		if (new ResourceLocation("pollinate:sapphire_swamps").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		FlowersFeature<BlockClusterFeatureConfig> feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+			@Override
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Every placement uses the default state, independent of random source and
+				// position.
+				return block.func_176223_P();
+			}
+			@Override
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Refuses generation outside the world keyed World.field_234918_g_, even within
+				// the biome.
+				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+				boolean dimensionCriteria = false;
+				if (dimensionType == World.field_234918_g_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_241855_a(world, generator, random, pos, config);
+			}
+			
+		};
+		// Same as the tulip, this passes 5 to func_242731_b, where the tall allium and tea rose
+		// pass 1.
+		event.getGeneration()
+				.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
+				.add(() -> feature
+						.func_225566_b_(
+								new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+										.func_227315_a_(64).func_227322_d_())
+						.func_227228_a_(Features.Placements.field_244000_k)
+						.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5));
+	}
+}
