@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), not the real thing.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	ITooltipFlag NORMAL = new ITooltipFlag() {
+	};
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), not the real thing.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+	static ISelectionContext dummy() {
+		return new ISelectionContext() {
+		};
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), not the real thing.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
