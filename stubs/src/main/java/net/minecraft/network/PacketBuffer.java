@@ -1,32 +1,23 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge), not the real thing.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.nio.ByteBuffer;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 
-/** Bytes written in order and read back in the same order. */
 public class PacketBuffer {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private ByteBuffer in;
+	private final ByteBuf source;
+
+	public PacketBuffer(ByteBuf source) {
+		this.source = source;
+	}
 
 	public PacketBuffer writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (in == null)
-			in = ByteBuffer.wrap(bytes.toByteArray());
-		return in.getInt();
+		return source.readInt();
 	}
 
 	public PacketBuffer writeBlockPos(BlockPos pos) {
