@@ -3,7 +3,6 @@ package net.mcreator.pollinate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.pollinate.block.AmethystAnemoneBlock;
 import net.mcreator.pollinate.block.CrimsonSunflowerBlock;
 import net.mcreator.pollinate.block.GoldenWildflowerBlock;
+import net.mcreator.pollinate.block.OrangeCherryBlock;
 import net.mcreator.pollinate.block.SandyTallAlliumBlock;
 import net.mcreator.pollinate.block.WhiteRoseBlock;
 import net.mcreator.pollinate.itemgroup.PollinateItemGroup;
@@ -41,6 +41,7 @@ import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -87,14 +88,19 @@ class FlowersTest {
 
 	@Test
 	void patchPlacesTheFlowerInTheOverworldAndNothingElsewhere() {
-		ConfiguredFeature<?, ?> patch = Host.patch("minecraft:sunflower_plains", CrimsonSunflowerBlock.block);
+		assertPlacesOnlyInTheOverworld(Host.patch("pollinate:indigo_fields", AmethystAnemoneBlock.block), AmethystAnemoneBlock.block);
+		assertPlacesOnlyInTheOverworld(Host.patch("pollinate:scarlet_plains", OrangeCherryBlock.block), OrangeCherryBlock.block);
+		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("pollinate:orange_cherry")));
+	}
+
+	private static void assertPlacesOnlyInTheOverworld(ConfiguredFeature<?, ?> patch, Block flower) {
 		assertNotNull(patch);
 		ServerWorld overworld = Host.grassWorld(World.field_234918_g_);
 		assertTrue(patch.generate(overworld, null, new Random(1), new BlockPos(0, 1, 0)));
-		assertTrue(Host.count(overworld, CrimsonSunflowerBlock.block) > 0);
+		assertTrue(Host.count(overworld, flower) > 0);
 		ServerWorld nether = Host.grassWorld(Host.NETHER);
 		assertFalse(patch.generate(nether, null, new Random(1), new BlockPos(0, 1, 0)));
-		assertEquals(0, Host.count(nether, CrimsonSunflowerBlock.block));
+		assertEquals(0, Host.count(nether, flower));
 	}
 
 	@Test
@@ -163,8 +169,13 @@ class FlowersTest {
 
 	@Test
 	void aFlowerIsAddedOnlyToTheBiomesItsFileNames() {
-		assertNotNull(Host.patch("minecraft:sunflower_plains", CrimsonSunflowerBlock.block));
-		assertNull(Host.patch("minecraft:sunflower_plains", AmethystAnemoneBlock.block));
+		String[] biomes = {"pollinate:blushing_forest", "pollinate:indigo_fields", "pollinate:sapphire_swamps", "pollinate:scarlet_plains", "minecraft:sunflower_plains"};
+		for (String biome : biomes) {
+			assertEquals(biome.equals("pollinate:indigo_fields"), Host.patch(biome, AmethystAnemoneBlock.block) != null, biome);
+			assertEquals(biome.equals("pollinate:indigo_fields") || biome.equals("pollinate:blushing_forest"), Host.patch(biome, WhiteRoseBlock.block) != null, biome);
+			assertEquals(biome.equals("minecraft:sunflower_plains"), Host.patch(biome, CrimsonSunflowerBlock.block) != null, biome);
+			assertEquals(biome.equals("pollinate:scarlet_plains"), Host.patch(biome, OrangeCherryBlock.block) != null, biome);
+		}
 	}
 
 	private static ActionResultType rightClick(ServerWorld world, BlockPos pos, ServerPlayerEntity player) {

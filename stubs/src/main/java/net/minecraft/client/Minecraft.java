@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
@@ -11,6 +12,7 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer fontRenderer = new FontRenderer();
+	public final ParticleManager field_71452_i = new ParticleManager();
 	public ClientPlayerEntity field_71439_g;
 	public Screen currentScreen;
 

@@ -11,6 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -54,6 +55,7 @@ public class ModLoader {
 				fillObjectHolders(scan, registry);
 			}
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+			FMLJavaModLoadingContext.get().getModEventBus().post(new ParticleFactoryRegisterEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 			activeNamespace = "minecraft";
 			for (String name : VANILLA_BIOMES)

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), not the real thing.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.particles.IParticleData;
+
+public interface IParticleFactory<T extends IParticleData> {
+	Particle func_199234_a(T type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}
