@@ -22,14 +22,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public int getDamageReduceAmount() {
-		return material.func_200902_b(slot);
-	}
-
-	public int getMaxDamage() {
-		return material.func_200896_a(slot);
-	}
-
 	/** Forge's hook; null lets the host build the path from the material's name. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;

@@ -6,10 +6,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
@@ -33,10 +29,6 @@ public final class ItemStack {
 
 	public void func_190918_g(int amount) {
 		this.func_190920_e(this.count - amount);
-	}
-
-	public void grow(int amount) {
-		this.func_190920_e(this.count + amount);
 	}
 
 	public ItemStack func_77946_l() {

@@ -41,10 +41,6 @@ public class StateContainer<O, S extends StateContainer.StateHolder<S>> {
 		return validStates.get(0);
 	}
 
-	public List<S> getValidStates() {
-		return validStates;
-	}
-
 	public static class Builder<O, S extends StateHolder<S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
@@ -71,10 +67,6 @@ public class StateContainer<O, S extends StateContainer.StateHolder<S>> {
 
 		protected StateHolder(Map<Property<?>, Comparable<?>> values) {
 			this.values = values;
-		}
-
-		public boolean hasProperty(Property<?> property) {
-			return values.containsKey(property);
 		}
 
 		@SuppressWarnings("unchecked")

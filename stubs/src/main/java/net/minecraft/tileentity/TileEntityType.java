@@ -18,14 +18,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 		this.validBlocks = validBlocks;
 	}
 
-	public T create() {
-		return factory.get();
-	}
-
-	public boolean isValidBlock(Block block) {
-		return validBlocks.contains(block);
-	}
-
 	public static final class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
 		private final Set<Block> blocks;

@@ -13,8 +13,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	V getValue(ResourceLocation key);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	ResourceLocation getRegistryName();

@@ -27,8 +27,4 @@ public class Registry<T> {
 				return entry.getKey();
 		return null;
 	}
-
-	public T getOrDefault(ResourceLocation name) {
-		return entries.get(name);
-	}
 }

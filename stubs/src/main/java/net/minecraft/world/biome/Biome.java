@@ -14,16 +14,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.category;
 	}
 
-	public float getDepth() {
-		return settings.depth;
-	}
-
 	public BiomeAmbience getAmbience() {
 		return settings.effects;
-	}
-
-	public MobSpawnInfo getMobSpawnInfo() {
-		return settings.mobSpawnSettings;
 	}
 
 	public BiomeGenerationSettings getGenerationSettings() {

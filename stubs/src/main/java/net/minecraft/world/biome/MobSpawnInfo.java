@@ -18,10 +18,6 @@ public class MobSpawnInfo {
 		this.validSpawnBiomeForPlayer = validSpawnBiomeForPlayer;
 	}
 
-	public List<Spawners> getSpawners(EntityClassification classification) {
-		return spawners.getOrDefault(classification, new ArrayList<>());
-	}
-
 	public static class Spawners {
 		public final EntityType<?> type;
 		public final int itemWeight, minCount, maxCount;

@@ -16,8 +16,4 @@ public abstract class Widget extends AbstractGui {
 		this.height = height;
 		this.message = message;
 	}
-
-	public ITextComponent getMessage() {
-		return message;
-	}
 }

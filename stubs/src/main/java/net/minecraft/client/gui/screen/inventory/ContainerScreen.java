@@ -22,10 +22,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.playerInventory = inventory;
 	}
 
-	public T getContainer() {
-		return container;
-	}
-
 	@Override
 	protected void init() {
 		this.field_147003_i = (this.field_230708_k_ - this.field_146999_f) / 2;
