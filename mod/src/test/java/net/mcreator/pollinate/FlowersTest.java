@@ -83,7 +83,7 @@ class FlowersTest {
 				assertSame(PollinateItemGroup.tab, block.asItem().getGroup(), block.toString());
 			}
 		}
-		assertTrue(flowers > 390, "flowers: " + flowers);
+		assertEquals(396, flowers);
 	}
 
 	@Test
