@@ -1,6 +1,7 @@
 package net.mcreator.pollinate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -130,8 +131,10 @@ class PollinatorTest {
 
 	@Test
 	void escapeClosesTheScreenAndTheContainer() {
+		assertTrue(Minecraft.func_71410_x().field_195559_v.isRepeatEvents());
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(Minecraft.func_71410_x().currentScreen);
+		assertFalse(Minecraft.func_71410_x().field_195559_v.isRepeatEvents());
 		assertSame(player.field_71069_bz, player.field_71070_bA);
 	}
 
