@@ -72,13 +72,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		boolean blocksMovement = true;
 		boolean solid = true;
-		float hardness, resistance;
-		ToIntFunction<BlockState> lightLevel = s -> 0;
-		IPositionPredicate opaque = (s, r, p) -> true;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -93,7 +87,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			solid = false;
 			return this;
 		}
@@ -103,13 +96,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -119,17 +109,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 
 		public Properties harvestLevel(int level) {
-			this.harvestLevel = level;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
 			return this;
 		}
 	}
