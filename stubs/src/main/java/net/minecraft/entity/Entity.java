@@ -5,11 +5,11 @@ import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public World world;
+	public World field_70170_p;
 	public float rotationYaw;
 
 	protected Entity(World world) {
-		this.world = world;
+		this.field_70170_p = world;
 	}
 
 	/** South at yaw 0, then west, north and east each quarter turn. */

@@ -20,11 +20,11 @@ public class PacketBuffer {
 		return source.readInt();
 	}
 
-	public PacketBuffer writeBlockPos(BlockPos pos) {
+	public PacketBuffer func_179255_a(BlockPos pos) {
 		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
 	}
 
-	public BlockPos readBlockPos() {
+	public BlockPos func_179259_c() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

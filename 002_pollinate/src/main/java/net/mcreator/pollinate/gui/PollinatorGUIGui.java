@@ -68,11 +68,11 @@ public class PollinatorGUIGui extends PollinateModElements.ModElement {
 		private final Map<Integer, Slot> customSlots = new HashMap<>();
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
-			this.entity = inv.player;
-			this.world = inv.player.world;
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
 			this.internal = new ItemStackHandler(3);
 			if (extraData != null) {
-				BlockPos pos = extraData.readBlockPos();
+				BlockPos pos = extraData.func_179259_c();
 				this.x = pos.func_177958_n();
 				this.y = pos.func_177956_o();
 				this.z = pos.func_177952_p();
@@ -131,7 +131,7 @@ public class PollinatorGUIGui extends PollinateModElements.ModElement {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.world;
+		World world = entity.field_70170_p;
 		if (buttonID == 0) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
 
 /** The 36 main slots of a player; slot currentItem is the main hand. */
 public class PlayerInventory extends Inventory {
-	public final PlayerEntity player;
+	public final PlayerEntity field_70458_d;
 	public int currentItem;
 
 	public PlayerInventory(PlayerEntity player) {
 		super(36);
-		this.player = player;
+		this.field_70458_d = player;
 	}
 
 	public ItemStack getCurrentItem() {

@@ -22,6 +22,6 @@ public class NetworkHooks {
 		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 		if (client != null && client.connection == player)
 			ScreenManager.openScreen(container.getType(), Minecraft.func_71410_x(), player.currentWindowId, provider.func_145748_c_(),
-					new PacketBuffer(Unpooled.buffer()).writeBlockPos(pos));
+					new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 	}
 }
