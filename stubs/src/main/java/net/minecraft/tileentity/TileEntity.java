@@ -2,15 +2,11 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class TileEntity {
 	private final TileEntityType<?> type;
-	protected World field_145850_b;
-	protected BlockPos field_174879_c;
 
 	public TileEntity(TileEntityType<?> type) {
 		this.type = type;
@@ -18,11 +14,6 @@ public abstract class TileEntity {
 
 	public TileEntityType<?> getType() {
 		return type;
-	}
-
-	public void setWorldAndPos(World world, BlockPos pos) {
-		this.field_145850_b = world;
-		this.field_174879_c = pos;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -55,9 +55,7 @@ public abstract class World implements IWorld {
 		if (old.func_177230_c() != state.func_177230_c())
 			tileEntities.remove(pos);
 		if (state.func_177230_c().hasTileEntity(state) && !tileEntities.containsKey(pos)) {
-			TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
-			tileEntity.setWorldAndPos(this, pos);
-			tileEntities.put(pos, tileEntity);
+			tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
 		}
 		return true;
 	}
