@@ -109,10 +109,9 @@ public class BabyPinkLarkspurBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Throws ClassCastException for any config that is not a
-				// BlockClusterFeatureConfig.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Delegates to generate, which applies the dimension check.
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// The config is built inside the supplier, so block is read when the feature list is
