@@ -109,10 +109,8 @@ public class BabyPinkLilyBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// A config of any other type than BlockClusterFeatureConfig fails here with
-				// ClassCastException.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// The config is built lazily inside the supplier, so block is read when the feature list
