@@ -100,9 +100,8 @@ public class BabyPinkTeaRoseBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config){
-				// ClassCastException follows for any config of another type.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config){
+				return generate(reader, generator, random, pos, config);
 			}
 		});
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
