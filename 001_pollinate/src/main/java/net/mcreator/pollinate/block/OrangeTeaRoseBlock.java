@@ -102,10 +102,10 @@ public class OrangeTeaRoseBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Sends the framework entry point through generate so the dimension check always
-				// applies; another config type fails the cast.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// applies.
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// Built lazily through the supplier; this flower passes 1 to the last call.
