@@ -103,11 +103,11 @@ public class RedRoseOfSharonBlock extends PollinateModElements.ModElement {
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}
 
+			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos,
-					IFeatureConfig config) {
-				// This forces the dimension check on every call. The cast throws for any config
-				// other than BlockClusterFeatureConfig, the only one supplied below.
-				return this.generate(reader, generator, rand, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				// This forces the dimension check on every call.
+				return this.generate(reader, generator, rand, pos, config);
 			}
 		};
 		// The supplier reads block when it runs, so the holder must be filled before biomes load.
