@@ -104,10 +104,10 @@ public class AmethystCelosiaBlock extends PollinateModElements.ModElement {
 			}
 
 			// Routes the inherited entry point into generate, which calls super, so the two
-			// overrides do not recurse. The cast throws for any other config type.
+			// overrides do not recurse.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator chunkGenerator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, chunkGenerator, random, pos, config);
 			}
 		};
 		// Each call of this supplier builds a new configuration from the current value of block.

@@ -101,10 +101,10 @@ public class AmethystCherryBlock extends PollinateModElements.ModElement {
 			}
 
 			// Routes the inherited entry point into generate, which calls super, so neither
-			// override calls itself again. Any other config type fails the cast.
+			// override calls itself again.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator chunkGenerator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, chunkGenerator, random, pos, config);
 			}
 		};
 		// Each supplier call builds a new configuration from block. The last argument is 1 here,

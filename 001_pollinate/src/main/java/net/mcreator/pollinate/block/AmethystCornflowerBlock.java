@@ -104,10 +104,10 @@ public class AmethystCornflowerBlock extends PollinateModElements.ModElement {
 			}
 
 			// Sends the inherited entry point into generate, which calls super, so the overrides
-			// do not loop. The cast throws for any other config class.
+			// do not loop.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator chunkGenerator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, chunkGenerator, random, pos, config);
 			}
 		};
 		// Every call of this supplier builds a fresh configuration from the current block field.

@@ -101,10 +101,10 @@ public class AmethystCosmosBlock extends PollinateModElements.ModElement {
 			}
 
 			// Routes the inherited entry point into generate, which calls super, so neither method
-			// recurses. Any other config type fails the cast.
+			// recurses.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator chunkGenerator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, chunkGenerator, random, pos, config);
 			}
 		};
 		// Each supplier call builds a new configuration from the current value of block.

@@ -101,10 +101,8 @@ public class AmethystHibiscusBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// The cast holds because the only config built below is a
-				// BlockClusterFeatureConfig. Any other config throws ClassCastException.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// The supplier builds the configured feature when it is requested, not while this event

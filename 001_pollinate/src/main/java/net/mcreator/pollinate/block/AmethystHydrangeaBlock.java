@@ -140,10 +140,8 @@ public class AmethystHydrangeaBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Any config that is not a BlockClusterFeatureConfig throws ClassCastException
-				// here.
-				return generate(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(world, generator, random, pos, config);
 			}
 		};
 		// A new feature instance is built on each matching biome load. The supplier reads block

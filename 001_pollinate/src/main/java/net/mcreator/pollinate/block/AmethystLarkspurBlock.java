@@ -129,9 +129,8 @@ public class AmethystLarkspurBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// A config that is not a BlockClusterFeatureConfig throws ClassCastException.
-				return generate(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(world, generator, random, pos, config);
 			}
 		};
 		// Each matching biome load builds a fresh feature. block is read when the supplier runs,

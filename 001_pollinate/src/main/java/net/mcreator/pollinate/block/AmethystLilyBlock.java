@@ -130,10 +130,8 @@ public class AmethystLilyBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Casting throws ClassCastException for any config other than
-				// BlockClusterFeatureConfig.
-				return generate(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(world, generator, random, pos, config);
 			}
 		};
 		// Each matching biome load creates a new feature. The supplier reads block lazily, so the

@@ -129,10 +129,8 @@ public class AmethystLilyOfTheValleyBlock extends PollinateModElements.ModElemen
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// A config of any other type than BlockClusterFeatureConfig throws
-				// ClassCastException.
-				return generate(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(world, generator, random, pos, config);
 			}
 		};
 		// A fresh feature is built for each matching biome load. block is read lazily inside the

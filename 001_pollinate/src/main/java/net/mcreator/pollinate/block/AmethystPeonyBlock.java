@@ -101,9 +101,8 @@ public class AmethystPeonyBlock extends PollinateModElements.ModElement {
 				return super.func_241855_a(world, generator, random, pos, config);
 			}
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// A config that is not a BlockClusterFeatureConfig throws ClassCastException here.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// The supplier builds the configured feature lazily, once per matching biome load. It

@@ -113,10 +113,8 @@ public class AmethystRoseBlock extends PollinateModElements.ModElement {
 			// Routes placement through the dimension check above
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				// A config that is not a BlockClusterFeatureConfig fails this cast with
-				// ClassCastException.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> feature

@@ -113,10 +113,8 @@ public class AmethystTallAlliumBlock extends PollinateModElements.ModElement {
 			// Routes placement through the dimension check above
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				// ClassCastException is thrown here if the config is not a
-				// BlockClusterFeatureConfig.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> feature

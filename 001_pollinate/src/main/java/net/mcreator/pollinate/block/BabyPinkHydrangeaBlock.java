@@ -109,9 +109,8 @@ public class BabyPinkHydrangeaBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// A config that is not a BlockClusterFeatureConfig throws ClassCastException here.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// The supplier builds the config lazily, so block is read when the feature list is

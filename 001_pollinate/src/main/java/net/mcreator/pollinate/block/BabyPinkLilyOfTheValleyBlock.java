@@ -110,9 +110,8 @@ public class BabyPinkLilyOfTheValleyBlock extends PollinateModElements.ModElemen
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Throws ClassCastException when the config is not a BlockClusterFeatureConfig.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// The config is built inside the supplier, so block is read when the feature list is

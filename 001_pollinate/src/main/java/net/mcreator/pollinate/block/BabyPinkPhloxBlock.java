@@ -128,10 +128,9 @@ public class BabyPinkPhloxBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Every call passes the dimension check first; a config of another type throws
-				// ClassCastException.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Every call passes the dimension check first.
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// The supplier creates a new configured feature on each call.

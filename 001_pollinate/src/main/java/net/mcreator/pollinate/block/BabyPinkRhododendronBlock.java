@@ -136,10 +136,9 @@ public class BabyPinkRhododendronBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Sends every call through the dimension check; a config of another type throws
-				// ClassCastException.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Sends every call through the dimension check.
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// Each call of this supplier builds a new configured feature.

@@ -103,9 +103,8 @@ public class BabyPinkRoseBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config){
-				// A config that is not a BlockClusterFeatureConfig throws ClassCastException here.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config){
+				return generate(reader, generator, random, pos, config);
 			}
 		});
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)

@@ -132,11 +132,10 @@ public class BlueCarnationBlock extends PollinateModElements.ModElement {
 		        return super.func_241855_a(world, generator, random, pos, cfg);
 		    }
 			
-			// Sends the base entry point through generate so the dimension check runs first. The
-			// cast throws if a config of another type arrives.
+			// Sends the base entry point through generate so the dimension check runs first.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// The lambda builds the configured feature only when the list is read, after block is set.

@@ -100,10 +100,9 @@ public class BlueCelosiaBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Sends every call through the dimension check. Any other config type throws
-				// ClassCastException here.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Sends every call through the dimension check.
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// Each supplier call builds a new configured feature, and each matching biome load appends

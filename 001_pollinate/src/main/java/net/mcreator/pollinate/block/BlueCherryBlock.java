@@ -100,10 +100,9 @@ public class BlueCherryBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// All generation goes through the dimension check above; a config of another type
-				// fails the cast.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// All generation goes through the dimension check above.
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// A fresh configured feature is built per supplier call, and one entry is appended per

@@ -100,10 +100,9 @@ public class BlueCosmosBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Routes every call through the dimension check, and a config of another type
-				// throws ClassCastException.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Routes every call through the dimension check.
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// Every supplier call creates a new configured feature, and every matching biome load adds

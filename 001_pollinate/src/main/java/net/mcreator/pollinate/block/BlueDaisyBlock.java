@@ -100,10 +100,9 @@ public class BlueDaisyBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Funnels all generation through the dimension check; a config of another type
-				// fails the cast.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Funnels all generation through the dimension check.
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// A new configured feature is built on each supplier call, and each matching biome load

@@ -100,11 +100,10 @@ public class BluePeonyBlock extends PollinateModElements.ModElement {
 				return super.func_241855_a(world, generator, random, pos, config);
 			}
 
-			// Every placement goes through generate, so the dimension check applies. The cast
-			// throws if another config type arrives.
+			// Every placement goes through generate, so the dimension check applies.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)

@@ -97,10 +97,8 @@ public class DarkBlueOrchidBlock extends PollinateModElements.ModElement {
 				return super.func_241855_a(world, generator, random, pos, config);
 			}
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// The config is cast without a check, so anything other than a
-				// BlockClusterFeatureConfig throws ClassCastException.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// The feature is added as a supplier to the vegetal decoration stage of this biome only.

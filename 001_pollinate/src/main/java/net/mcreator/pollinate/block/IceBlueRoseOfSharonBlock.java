@@ -109,10 +109,8 @@ public class IceBlueRoseOfSharonBlock extends PollinateModElements.ModElement {
 
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				// The cast is valid for the BlockClusterFeatureConfig built below. Any other
-				// config type throws ClassCastException.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// The configured feature is created when this supplier is resolved, and it reads block at

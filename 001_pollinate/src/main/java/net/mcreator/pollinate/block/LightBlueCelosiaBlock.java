@@ -137,9 +137,8 @@ public class LightBlueCelosiaBlock extends PollinateModElements.ModElement {
 
 			// Routes the feature entry point through the dimension check
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// The cast throws ClassCastException if a config of another type arrives.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// The supplier defers building the configured feature until the list is read, by which

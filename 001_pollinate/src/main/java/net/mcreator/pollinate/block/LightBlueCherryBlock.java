@@ -110,9 +110,8 @@ public class LightBlueCherryBlock extends PollinateModElements.ModElement {
 
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				// The cast throws ClassCastException if a config of another type is passed in.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// The configured feature is built inside the supplier, so block is read when the supplier

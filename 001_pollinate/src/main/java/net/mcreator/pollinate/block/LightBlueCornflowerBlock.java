@@ -107,9 +107,8 @@ public class LightBlueCornflowerBlock extends PollinateModElements.ModElement {
 
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				// A config of any other type causes a ClassCastException here.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// The feature is configured only when this supplier is called, so block is looked up then

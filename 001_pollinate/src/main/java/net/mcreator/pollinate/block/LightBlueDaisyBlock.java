@@ -107,9 +107,8 @@ public class LightBlueDaisyBlock extends PollinateModElements.ModElement {
 
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				// Any other config type makes this cast throw ClassCastException.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// The feature is configured lazily, so block is read when the supplier is called, not

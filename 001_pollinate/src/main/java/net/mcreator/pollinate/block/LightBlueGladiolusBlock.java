@@ -99,10 +99,10 @@ public class LightBlueGladiolusBlock extends PollinateModElements.ModElement {
 
 			// Every placement goes through generate so the dimension check runs first. generate
 			// calls the superclass method, because calling this override again would recurse
-			// without end. A config of any other type fails the cast.
+			// without end.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)

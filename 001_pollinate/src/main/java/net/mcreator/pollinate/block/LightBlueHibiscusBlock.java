@@ -98,10 +98,9 @@ public class LightBlueHibiscusBlock extends PollinateModElements.ModElement {
 
 			// Each placement is sent through generate so the dimension test comes first. generate
 			// calls the superclass method, because calling this override again would never return.
-			// A config of another type throws on the cast.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)

@@ -102,10 +102,10 @@ public class LightBlueHyacinthBlock extends PollinateModElements.ModElement {
 
 			// Placement is routed through generate so the dimension check happens first. generate
 			// calls the superclass method, since calling this override again would recurse
-			// forever. A config of any other type fails the cast.
+			// forever.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)

@@ -97,11 +97,10 @@ public class LightBlueHydrangeaBlock extends PollinateModElements.ModElement {
 			}
 
 			// Each placement passes through generate so the dimension check runs first. generate
-			// calls the superclass method, because calling this override would loop without end. A
-			// config of another type throws on the cast.
+			// calls the superclass method, because calling this override would loop without end.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)

@@ -106,10 +106,8 @@ public class MauveAnemoneBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// The cast is unconditional, so a config of any other type throws
-				// ClassCastException.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 
 		};

@@ -122,8 +122,7 @@ public class MauveHydrangeaBlock extends PollinateModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// Reached only via the override below. Its cast throws ClassCastException for any
-			// other config type.
+			// Reached only via the override below.
 			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Only generate in the overworld
 				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -139,8 +138,8 @@ public class MauveHydrangeaBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// Each matching biome load builds a fresh feature, and this supplier wraps it lazily.

@@ -115,8 +115,7 @@ public class MauveLarkspurBlock extends PollinateModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// Only the override below calls this. Its cast fails with ClassCastException on any
-			// other config type.
+			// Only the override below calls this.
 			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Only generate in the overworld
 				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -132,8 +131,8 @@ public class MauveLarkspurBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// A new feature instance is created per matching biome load, and the supplier builds its

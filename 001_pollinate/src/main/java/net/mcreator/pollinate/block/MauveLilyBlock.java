@@ -114,8 +114,7 @@ public class MauveLilyBlock extends PollinateModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// Only reached through the override below, whose cast throws ClassCastException for
-			// other config types.
+			// Only reached through the override below.
 			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Only generate in the overworld
 				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -130,8 +129,8 @@ public class MauveLilyBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// Same construction as the sibling flowers, except this file passes 5 to the last call

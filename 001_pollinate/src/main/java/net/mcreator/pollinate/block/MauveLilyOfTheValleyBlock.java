@@ -114,8 +114,7 @@ public class MauveLilyOfTheValleyBlock extends PollinateModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// Called only by the override below. Its cast throws ClassCastException on a config of
-			// another type.
+			// Called only by the override below.
 			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Only generate in the overworld
 				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -132,8 +131,8 @@ public class MauveLilyOfTheValleyBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// A fresh feature is made for each matching biome load, and the configured version is

@@ -102,9 +102,8 @@ public class OrangeCamelliaBlock extends PollinateModElements.ModElement {
 
 			// Routes generation through the dimension check in generate
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Throws ClassCastException for any other config type.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// Each supplier call builds a fresh configured feature over the same feature instance.

@@ -112,10 +112,10 @@ public class OrangeSunflowerBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Routes the framework entry point through generate so the dimension check always
-				// runs; a config of any other type fails this cast.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// runs.
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// Added as a supplier, so the configured feature is built when the decoration list is

@@ -117,9 +117,8 @@ public class PeachSunflowerBlock extends PollinateModElements.ModElement {
 
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				// The cast throws ClassCastException for any other config type.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// Each call of the supplier builds a new configured feature, but all of them share the one

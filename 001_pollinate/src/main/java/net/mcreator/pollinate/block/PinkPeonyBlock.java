@@ -102,11 +102,10 @@ public class PinkPeonyBlock extends PollinateModElements.ModElement {
 				return super.func_241855_a(world, generator, random, pos, config);
 			}
 
-			// Routes every generation call through the world check. A config of any other type
-			// throws ClassCastException here.
+			// Routes every generation call through the world check.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// The supplier defers building the configured feature, so block is read when it runs

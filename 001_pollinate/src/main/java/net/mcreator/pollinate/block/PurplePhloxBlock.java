@@ -104,9 +104,8 @@ public class PurplePhloxBlock extends PollinateModElements.ModElement {
 				return super.func_241855_a(world, generator, random, blockpos, config);
 			}
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// A config of any other type throws ClassCastException here.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// The supplier builds the configured feature each time it is called and reads block at

@@ -106,10 +106,8 @@ public class PurpleTallAlliumBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-				// A config that is not a BlockClusterFeatureConfig fails here with
-				// ClassCastException.
-				return this.generate(reader, generator, rand, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, rand, pos, config);
 			}
 		};
 		// Block is read only when this supplier is invoked, not while the handler runs.

@@ -105,9 +105,8 @@ public class PurpleTeaRoseBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-				// Throws ClassCastException for any config other than BlockClusterFeatureConfig.
-				return this.generate(reader, generator, rand, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, rand, pos, config);
 			}
 		};
 		// The lambda reads block only when invoked, not during this event.

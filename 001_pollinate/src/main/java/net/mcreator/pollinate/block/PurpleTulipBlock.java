@@ -105,9 +105,8 @@ public class PurpleTulipBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-				// A config of any other type throws ClassCastException on this cast.
-				return this.generate(reader, generator, rand, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, rand, pos, config);
 			}
 		};
 		// Block is dereferenced only when the supplier runs, not while the event is handled.

@@ -105,9 +105,8 @@ public class PurpleWildflowerBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-				// Configs of another type fail this cast with ClassCastException.
-				return this.generate(reader, generator, rand, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, rand, pos, config);
 			}
 		};
 		// The supplier dereferences block only when called, after registration.

@@ -110,10 +110,10 @@ public class PurpleWisteriaBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Routes the generic entry point through generate so the dimension check always
-				// runs; the cast fails for any config that is not a BlockClusterFeatureConfig.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// runs.
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// The supplier builds a fresh configured feature with this block's state each time it is

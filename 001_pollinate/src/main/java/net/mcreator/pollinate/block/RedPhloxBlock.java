@@ -114,11 +114,10 @@ public class RedPhloxBlock extends PollinateModElements.ModElement {
 			}
 
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos,
-					IFeatureConfig config) {
+					BlockClusterFeatureConfig config) {
 				// The feature entry point is routed through generate so the dimension check always
-				// runs. The cast throws ClassCastException for any other config, but only a
-				// BlockClusterFeatureConfig is supplied below.
-				return this.generate(reader, generator, rand, pos, (BlockClusterFeatureConfig) config);
+				// runs.
+				return this.generate(reader, generator, rand, pos, config);
 			}
 		};
 		// The supplier reads block when invoked, so it relies on the holder being filled before

@@ -112,11 +112,10 @@ public class RedRhododendronBlock extends PollinateModElements.ModElement {
 			}
 
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos,
-					IFeatureConfig config) {
+					BlockClusterFeatureConfig config) {
 				// Every entry into the feature passes through generate, so the dimension check
-				// cannot be bypassed. The cast fails for any config other than
-				// BlockClusterFeatureConfig, which is the only type supplied below.
-				return this.generate(reader, generator, rand, pos, (BlockClusterFeatureConfig) config);
+				// cannot be bypassed.
+				return this.generate(reader, generator, rand, pos, config);
 			}
 		};
 		// block is read when the supplier runs, so the holder must already be filled when biomes

@@ -110,10 +110,8 @@ public class WhiteHibiscusBlock extends PollinateModElements.ModElement {
 			}
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				// Throws ClassCastException if handed a config that is not a
-				// BlockClusterFeatureConfig.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// The supplier builds a new configured feature each time it is called.

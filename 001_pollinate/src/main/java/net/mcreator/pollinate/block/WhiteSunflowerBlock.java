@@ -116,10 +116,9 @@ public class WhiteSunflowerBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Every placement call passes through the dimension check. A config of another
-				// type throws ClassCastException here.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Every placement call passes through the dimension check.
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// A fresh feature is built and added for each matching biome load.

@@ -119,10 +119,9 @@ public class WhiteTeaRoseBlock extends PollinateModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// All placement calls pass through the dimension check. A config of another type
-				// throws ClassCastException.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// All placement calls pass through the dimension check.
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// A new feature is built and added for each matching biome load.

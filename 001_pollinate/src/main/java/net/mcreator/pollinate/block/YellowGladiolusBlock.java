@@ -117,10 +117,8 @@ public class YellowGladiolusBlock extends PollinateModElements.ModElement {
 
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
-				// Any config other than BlockClusterFeatureConfig fails here with
-				// ClassCastException.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		// A separate feature instance is built for each matching biome load.

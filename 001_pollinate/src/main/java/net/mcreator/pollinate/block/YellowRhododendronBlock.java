@@ -115,11 +115,10 @@ public class YellowRhododendronBlock extends PollinateModElements.ModElement {
 			}
 
 			// Routes the generic entry point through generate, so the dimension check always runs
-			// first. The config is cast, so anything other than a BlockClusterFeatureConfig throws
-			// ClassCastException.
+			// first.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// Added to the vegetal decoration stage as a supplier. The configured feature (this

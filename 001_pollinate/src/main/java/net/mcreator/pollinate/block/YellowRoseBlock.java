@@ -113,11 +113,10 @@ public class YellowRoseBlock extends PollinateModElements.ModElement {
 				return super.func_241855_a(world, generator, random, pos, config);
 			}
 
-			// Sends the generic call through generate so the dimension check is never skipped. A
-			// config of another type fails the cast.
+			// Sends the generic call through generate so the dimension check is never skipped.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// The supplier defers building the configured feature (this block's state, 64 passed to

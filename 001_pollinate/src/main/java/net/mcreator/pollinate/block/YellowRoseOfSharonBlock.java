@@ -105,11 +105,10 @@ public class YellowRoseOfSharonBlock extends PollinateModElements.ModElement {
 				return super.func_241855_a(world, generator, random, pos, config);
 			}
 
-			// Forces every call through generate so the dimension check runs. The config must be a
-			// BlockClusterFeatureConfig or the cast throws.
+			// Forces every call through generate so the dimension check runs.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// Built lazily: the configured feature (this block's state, 64 passed to the builder, two

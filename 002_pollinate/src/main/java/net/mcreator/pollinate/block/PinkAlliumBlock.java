@@ -109,10 +109,9 @@ public class PinkAlliumBlock extends PollinateModElements.ModElement {
 				}
 
 				// Routes every placement through generate, so the dimension check always applies.
-				// The cast throws for any other config type.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature
