@@ -92,8 +92,7 @@ public class BlueHibiscusBlock extends PollinateModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// This is an overload taking the narrowed config type. The override below forwards to
-			// it.
+			// The override below forwards to it.
 			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;

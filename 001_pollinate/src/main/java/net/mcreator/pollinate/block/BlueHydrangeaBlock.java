@@ -91,8 +91,7 @@ public class BlueHydrangeaBlock extends PollinateModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// This is an overload with the narrowed config type, reached only through the override
-			// below.
+			// Reached only through the override below.
 			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;
