@@ -28,21 +28,25 @@ import net.mcreator.pollinate.gui.PollinatorGUIGui;
 import net.mcreator.pollinate.gui.PollinatorGUIGuiWindow;
 import net.mcreator.pollinate.itemgroup.PollinateBlocksTabItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class PollinatorTest {
@@ -127,6 +131,24 @@ class PollinatorTest {
 		assertEquals(5, slots.get(0).func_75211_c().func_190916_E());
 		assertEquals(5, slots.get(1).func_75211_c().func_190916_E());
 		assertTrue(slots.get(2).func_75211_c().isEmpty());
+	}
+
+	@Test
+	void theItemsInsideSurviveASaveAndDropWhenThePollinatorIsBroken() {
+		BlockPos pos = new BlockPos(0, 1, 0);
+		slots.get(0).putStack(new ItemStack(PurplePhloxBlock.block, 5));
+		slots.get(2).putStack(new ItemStack(AmethystPhloxBlock.block, 2));
+		CompoundNBT saved = world.func_175625_s(pos).func_189515_b(new CompoundNBT());
+		PollinatorBlock.CustomTileEntity loaded = new PollinatorBlock.CustomTileEntity();
+		loaded.func_230337_a_(world.func_180495_p(pos), saved);
+		StringBuilder reloaded = new StringBuilder();
+		loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> reloaded.append(h.getStackInSlot(0) + ", " + h.getStackInSlot(2)));
+		assertEquals("5 pollinate:purple_phlox, 2 pollinate:amethyst_phlox", reloaded.toString());
+
+		world.setBlockState(pos, Blocks.AIR.func_176223_P());
+		assertEquals(2, world.getEntities().size());
+		assertEquals("5 pollinate:purple_phlox", ((ItemEntity) world.getEntities().get(0)).func_92059_d().toString());
+		assertEquals("2 pollinate:amethyst_phlox", ((ItemEntity) world.getEntities().get(1)).func_92059_d().toString());
 	}
 
 	@Test

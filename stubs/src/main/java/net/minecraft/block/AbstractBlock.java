@@ -42,6 +42,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return ActionResultType.PASS;
 	}
 
+	/** Called after the block at pos was replaced; the stand-in world removes the tile entity itself. */
+	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public AbstractBlock.OffsetType func_176218_Q() {
 		return AbstractBlock.OffsetType.NONE;
 	}

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
@@ -51,6 +52,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
+		if (!world.func_201670_d() && !stack.isEmpty())
+			world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
 	}
 
 	public static boolean func_220073_a(Block block) {

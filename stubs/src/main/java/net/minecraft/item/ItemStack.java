@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge), not the real thing.
 package net.minecraft.item;
 
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
@@ -33,6 +37,18 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		return isEmpty() ? field_190927_a : new ItemStack(item, count);
+	}
+
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", func_77973_b().getRegistryName().toString());
+		nbt.func_74768_a("Count", func_190916_E());
+		return nbt;
+	}
+
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		String id = nbt.func_74779_i("id");
+		Item item = id.isEmpty() ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		return item == null ? field_190927_a : new ItemStack(item, nbt.func_74762_e("Count"));
 	}
 
 	@Override

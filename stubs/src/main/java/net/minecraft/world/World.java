@@ -52,6 +52,8 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state)
+			old.func_177230_c().func_196243_a(old, this, pos, state, false);
 		if (old.func_177230_c() != state.func_177230_c())
 			tileEntities.remove(pos);
 		if (state.func_177230_c().hasTileEntity(state) && !tileEntities.containsKey(pos)) {

@@ -21,6 +21,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -104,6 +105,18 @@ public class PollinatorBlock extends PollinateModElements.ModElement {
 		}
 
 		@Override
+		public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+			if (state.func_177230_c() != newState.func_177230_c()) {
+				TileEntity tileentity = world.func_175625_s(pos);
+				if (tileentity instanceof CustomTileEntity) {
+					for (int i = 0; i < ((CustomTileEntity) tileentity).inventory.getSlots(); i++)
+						func_180635_a(world, pos, ((CustomTileEntity) tileentity).inventory.getStackInSlot(i));
+				}
+				super.func_196243_a(state, world, pos, newState, isMoving);
+			}
+		}
+
+		@Override
 		public boolean hasTileEntity(BlockState state) {
 			return true;
 		}
@@ -119,6 +132,19 @@ public class PollinatorBlock extends PollinateModElements.ModElement {
 		private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 		public CustomTileEntity() {
 			super(tileEntityType);
+		}
+
+		@Override
+		public void func_230337_a_(BlockState blockState, CompoundNBT compound) {
+			super.func_230337_a_(blockState, compound);
+			inventory.deserializeNBT(compound.func_74775_l("inventory"));
+		}
+
+		@Override
+		public CompoundNBT func_189515_b(CompoundNBT compound) {
+			super.func_189515_b(compound);
+			compound.func_218657_a("inventory", inventory.serializeNBT());
+			return compound;
 		}
 
 		@Override
