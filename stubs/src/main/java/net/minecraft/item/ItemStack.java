@@ -46,8 +46,7 @@ public final class ItemStack {
 	}
 
 	public static ItemStack func_199557_a(CompoundNBT nbt) {
-		String id = nbt.func_74779_i("id");
-		Item item = id.isEmpty() ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
 		return item == null ? field_190927_a : new ItemStack(item, nbt.func_74762_e("Count"));
 	}
 
